@@ -1,0 +1,14 @@
+package net.mcreator.baba.block;
+
+import net.minecraft.class_2269;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class u6842u82b1u6811ButtonBlock extends class_2269 {
+    public u6842u82b1u6811ButtonBlock() {
+        super(class_4970.class_2251.method_9637().method_9629(2f, 3f), class_8177.field_42823, 30, true);
+    }
+
+    public static void clientInit() {
+    }
+}

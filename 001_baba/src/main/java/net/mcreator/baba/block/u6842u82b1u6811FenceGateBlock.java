@@ -1,0 +1,14 @@
+package net.mcreator.baba.block;
+
+import net.minecraft.class_2349;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+public class u6842u82b1u6811FenceGateBlock extends class_2349 {
+    public u6842u82b1u6811FenceGateBlock() {
+        super(class_4970.class_2251.method_9637().method_9629(2f, 3f), class_4719.field_21676);
+    }
+
+    public static void clientInit() {
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.baba.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class u6842u82b1u6811PlanksBlock extends class_2248 {
+    public u6842u82b1u6811PlanksBlock() {
+        super(class_4970.class_2251.method_9637().method_9629(2f, 3f));
+    }
+
+    public static void clientInit() {
+    }
+}

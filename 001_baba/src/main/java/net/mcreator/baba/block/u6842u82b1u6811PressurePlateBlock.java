@@ -1,0 +1,14 @@
+package net.mcreator.baba.block;
+
+import net.minecraft.class_2440;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class u6842u82b1u6811PressurePlateBlock extends class_2440 {
+    public u6842u82b1u6811PressurePlateBlock() {
+        super(class_2440.class_2441.field_11361, class_4970.class_2251.method_9637().method_9629(2f, 3f), class_8177.field_42823);
+    }
+
+    public static void clientInit() {
+    }
+}

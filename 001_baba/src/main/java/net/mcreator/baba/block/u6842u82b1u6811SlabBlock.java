@@ -1,0 +1,13 @@
+package net.mcreator.baba.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class u6842u82b1u6811SlabBlock extends class_2482 {
+    public u6842u82b1u6811SlabBlock() {
+        super(class_4970.class_2251.method_9637().method_9629(2f, 3f));
+    }
+
+    public static void clientInit() {
+    }
+}

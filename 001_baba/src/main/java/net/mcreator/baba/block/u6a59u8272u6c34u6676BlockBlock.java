@@ -1,0 +1,13 @@
+package net.mcreator.baba.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class u6a59u8272u6c34u6676BlockBlock extends class_2248 {
+    public u6a59u8272u6c34u6676BlockBlock() {
+        super(class_4970.class_2251.method_9637().method_9629(5f, 6f).method_29292());
+    }
+
+    public static void clientInit() {
+    }
+}

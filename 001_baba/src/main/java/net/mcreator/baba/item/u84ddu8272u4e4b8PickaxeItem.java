@@ -1,0 +1,11 @@
+package net.mcreator.baba.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1834;
+
+public class u84ddu8272u4e4b8PickaxeItem extends class_1810 {
+    public u84ddu8272u4e4b8PickaxeItem() {
+        super(class_1834.field_8930, 1, -2.8f, new class_1792.class_1793());
+    }
+}

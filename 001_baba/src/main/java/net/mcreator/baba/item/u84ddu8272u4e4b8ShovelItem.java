@@ -1,0 +1,11 @@
+package net.mcreator.baba.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1834;
+
+public class u84ddu8272u4e4b8ShovelItem extends class_1821 {
+    public u84ddu8272u4e4b8ShovelItem() {
+        super(class_1834.field_8930, 1.5f, -3f, new class_1792.class_1793());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.baba.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1834;
+
+public class u84ddu8272u4e4b8SwordItem extends class_1829 {
+    public u84ddu8272u4e4b8SwordItem() {
+        super(class_1834.field_8930, 3, -2.4f, new class_1792.class_1793());
+    }
+}

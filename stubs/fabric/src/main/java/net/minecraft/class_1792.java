@@ -1,14 +1,6 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft;
-
-public class class_1792 implements class_1935 {
-    public class_1792(class_1792.class_1793 settings) {
-    }
-
-    public class_1792 method_8389() {
-        return this;
-    }
-
-    public static class class_1793 {
-    }
+public class class_1792 {
+    public class_1792(class_1792.class_1793 settings) { }
+    public static class class_1793 { }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft;
-
 public class class_5134 {
     public static final class_1320 field_23716 = of("max_health");
     public static final class_1320 field_23717 = of("follow_range");
@@ -8,8 +7,5 @@ public class class_5134 {
     public static final class_1320 field_23720 = of("flying_speed");
     public static final class_1320 field_23721 = of("attack_damage");
     public static final class_1320 field_23724 = of("armor");
-
-    private static class_1320 of(String name) {
-        return new class_1320("attribute.name.generic." + name);
-    }
+    private static class_1320 of(String name) { return new class_1320("attribute.name.generic." + name); }
 }

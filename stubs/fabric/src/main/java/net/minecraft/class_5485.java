@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class class_5485 {
     private final List<List<class_6796>> features = new ArrayList<>();
-
-    public List<List<class_6796>> method_30983() {
-        return features;
-    }
+    public List<List<class_6796>> method_30983() { return features; }
 }

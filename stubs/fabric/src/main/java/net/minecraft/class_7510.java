@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
-
 public class class_7510 {
     public static <T> List<List<class_6796>> method_44210(List<T> biomes, Function<T, List<List<class_6796>>> biomesToPlacedFeaturesList, boolean listInvalidFeatures) {
         List<Set<class_6796>> steps = new ArrayList<>();

@@ -1,5 +1,3 @@
 // Stand-in for DataFixerUpper
 package com.mojang.datafixers.util;
-
-public record Pair<F, S>(F getFirst, S getSecond) {
-}
+public record Pair<F, S>(F getFirst, S getSecond) { }

@@ -1,9 +1,6 @@
 // Stand-in for Fabric API
 package net.fabricmc.fabric.api.biome.v1;
-
-import java.util.function.Consumer;
-import java.util.function.Predicate;
-
+import java.util.function.*;
 public class BiomeModification {
     public BiomeModification add(ModificationPhase phase, Predicate<BiomeSelectionContext> selector, Consumer<BiomeModificationContext> modifier) {
         BiomeModifications.MODIFIERS.add((selection, context) -> {

@@ -1,25 +1,14 @@
 // Stand-in for Fabric API
 package net.fabricmc.fabric.api.biome.v1;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.class_1311;
-import net.minecraft.class_1959;
-import net.minecraft.class_2378;
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_5483;
-import net.minecraft.class_6796;
-
+import java.util.*;
+import net.minecraft.*;
 public class BiomeModificationContext {
     private final class_1959 biome;
     private final class_2378<class_6796> placedFeatures;
-
     public BiomeModificationContext(class_1959 biome, class_2378<class_6796> placedFeatures) {
         this.biome = biome;
         this.placedFeatures = placedFeatures;
     }
-
     public GenerationSettingsContext getGenerationSettings() {
         return (step, key) -> {
             List<List<class_6796>> features = biome.method_30970().method_30983();
@@ -28,15 +17,10 @@ public class BiomeModificationContext {
             features.get(step.ordinal()).add(placedFeatures.method_31140(key));
         };
     }
-
-    public SpawnSettingsContext getSpawnSettings() {
-        return (spawnGroup, spawnEntry) -> biome.method_30966().method_31004(spawnGroup).add(spawnEntry);
-    }
-
+    public SpawnSettingsContext getSpawnSettings() { return (spawnGroup, spawnEntry) -> biome.method_30966().method_31004(spawnGroup).add(spawnEntry); }
     public interface GenerationSettingsContext {
         void addFeature(class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey);
     }
-
     public interface SpawnSettingsContext {
         void addSpawn(class_1311 spawnGroup, class_5483.class_1964 spawnEntry);
     }

@@ -1,21 +1,13 @@
 // Stand-in for Fabric API
 package net.fabricmc.fabric.api.biome.v1;
-
-import net.minecraft.class_1959;
-import net.minecraft.class_2378;
-import net.minecraft.class_5321;
-import net.minecraft.class_5363;
-import net.minecraft.class_6880;
-
+import net.minecraft.*;
 public class BiomeSelectionContext {
     private final class_6880<class_1959> biome;
     private final class_2378<class_5363> dimensions;
-
     public BiomeSelectionContext(class_6880<class_1959> biome, class_2378<class_5363> dimensions) {
         this.biome = biome;
         this.dimensions = dimensions;
     }
-
     public boolean canGenerateIn(class_5321<class_5363> dimensionKey) {
         class_5363 dimension = dimensions.method_10223(dimensionKey.method_29177());
         return dimension != null && dimension.comp_1013().method_12098().method_28443().contains(biome);

@@ -1,15 +1,8 @@
 // Stand-in for Fabric API
 package net.fabricmc.fabric.api.itemgroup.v1;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.class_1799;
-import net.minecraft.class_1935;
-
+import java.util.*;
+import net.minecraft.*;
 public class FabricItemGroupEntries {
     public final List<class_1799> entries = new ArrayList<>();
-
-    public void method_45421(class_1935 item) {
-        entries.add(new class_1799(item));
-    }
+    public void method_45421(class_1792 item) { entries.add(new class_1799(item)); }
 }

@@ -1,19 +1,13 @@
 // Stand-in for Fabric API
 package net.fabricmc.fabric.api.itemgroup.v1;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
-
+import net.minecraft.*;
 public class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
-        return EVENTS.computeIfAbsent(registryKey, key -> new Event<>(handlers -> entries -> handlers.forEach(h -> h.modifyEntries(entries))));
+        return EVENTS.computeIfAbsent(registryKey, key -> new Event<>());
     }
-
     public interface ModifyEntries {
         void modifyEntries(FabricItemGroupEntries entries);
     }

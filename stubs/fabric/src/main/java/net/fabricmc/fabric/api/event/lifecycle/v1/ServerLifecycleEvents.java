@@ -1,12 +1,9 @@
 // Stand-in for Fabric API
 package net.fabricmc.fabric.api.event.lifecycle.v1;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
-
 public class ServerLifecycleEvents {
-    public static final Event<ServerStarting> SERVER_STARTING = new Event<>(handlers -> server -> handlers.forEach(h -> h.onServerStarting(server)));
-
+    public static final Event<ServerStarting> SERVER_STARTING = new Event<>();
     public interface ServerStarting {
         void onServerStarting(MinecraftServer server);
     }

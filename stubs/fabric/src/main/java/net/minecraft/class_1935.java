@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1
-package net.minecraft;
-
-public interface class_1935 {
-    class_1792 method_8389();
-}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public class class_1407 extends class_1408 {
-    public class_1407(class_1308 entity, class_1937 world) { super(entity, world); }
+	public class_1407(class_1308 entity, class_1937 world) { super(entity, world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public class class_1408 {
-    public class_1408(class_1308 entity, class_1937 world) { } }
+	public class_1408(class_1308 entity, class_1937 world) { } }

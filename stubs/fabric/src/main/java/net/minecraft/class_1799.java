@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public class class_1799 {
-    private final class_1792 item;
-    public class_1799(class_1792 item) { this.item = item; }
-    public class_1792 method_7909() { return item; }
+	final class_1792 item;
+	public class_1799(class_1792 item) { this.item = item; }
+	public class_1792 method_7909() { return item; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public class class_1810 extends class_1792 {
-    public class_1810(class_1834 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(settings); }
+	public class_1810(class_1834 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(settings); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public enum class_1834 {
-    field_8930
+	field_8930
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 import java.util.Set;
-public abstract class class_1966 {
-    public abstract Set<class_6880<class_1959>> method_28443();
+public interface class_1966 {
+	Set<class_6880<class_1959>> method_28443();
 }

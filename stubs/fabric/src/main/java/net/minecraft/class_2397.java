@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public class class_2397 extends class_2248 {
-    public class_2397(class_4970.class_2251 settings) { super(settings); }
+	public class_2397(class_4970.class_2251 settings) { super(settings); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public class class_2893 {
-    public enum class_2895 {
-        field_13176
-    }
+	public enum class_2895 {
+		field_13176
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 import com.mojang.serialization.Codec;
 public class class_3124 {
-    public static final Codec<class_3124> field_24896 = new Codec<>() { }; }
+	public static final Codec<class_3124> field_24896 = new Codec<>() { }; }

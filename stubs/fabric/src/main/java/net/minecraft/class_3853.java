@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public class class_3853 {
-    public interface class_1652 {
-        class_1914 method_7246(class_1297 entity, class_5819 random);
-    }
+	public interface class_1652 {
+		class_1914 method_7246(class_1297 entity, class_5819 random);
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 public abstract class class_4970 {
-    public static class class_2251 {
-        public static class_2251 method_9637() { return new class_2251(); }
-        public class_2251 method_9629(float hardness, float resistance) { return this; }
-        public class_2251 method_29292() { return this; }
-        public class_2251 method_22488() { return this; }
-    }
+	public static class class_2251 {
+		public static class_2251 method_9637() { return new class_2251(); }
+		public class_2251 method_9629(float hardness, float resistance) { return this; }
+		public class_2251 method_29292() { return this; }
+		public class_2251 method_22488() { return this; }
+	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft;
 import java.util.*;
-public class class_5485 {
-    private final List<List<class_6796>> features = new ArrayList<>();
-    public List<List<class_6796>> method_30983() { return features; }
+public record class_5485(List<List<class_6796>> method_30983) {
+	public class_5485() { this(new ArrayList<>()); }
 }

@@ -1,11 +1,8 @@
 package net.mcreator.baba.block;
 
 import java.util.function.Predicate;
-
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.minecraft.class_2248;
-import net.minecraft.class_4970;
+import net.fabricmc.fabric.api.biome.v1.*;
+import net.minecraft.*;
 
 public class KkjBlock extends class_2248 {
     public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();

@@ -1,8 +1,6 @@
 package net.mcreator.baba.block;
 
-import net.minecraft.class_2269;
-import net.minecraft.class_4970;
-import net.minecraft.class_8177;
+import net.minecraft.*;
 
 public class u6842u82b1u6811ButtonBlock extends class_2269 {
     public u6842u82b1u6811ButtonBlock() {

@@ -1,8 +1,6 @@
 package net.mcreator.baba.block;
 
-import net.minecraft.class_2349;
-import net.minecraft.class_4719;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class u6842u82b1u6811FenceGateBlock extends class_2349 {
     public u6842u82b1u6811FenceGateBlock() {

@@ -2,9 +2,7 @@ package net.mcreator.baba.block;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.baba.init.SwhModBlocks;
-import net.minecraft.class_1921;
-import net.minecraft.class_2397;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class u6842u82b1u6811LeavesBlock extends class_2397 {
     public u6842u82b1u6811LeavesBlock() {

@@ -1,8 +1,6 @@
 package net.mcreator.baba.block;
 
-import net.minecraft.class_2440;
-import net.minecraft.class_4970;
-import net.minecraft.class_8177;
+import net.minecraft.*;
 
 public class u6842u82b1u6811PressurePlateBlock extends class_2440 {
     public u6842u82b1u6811PressurePlateBlock() {

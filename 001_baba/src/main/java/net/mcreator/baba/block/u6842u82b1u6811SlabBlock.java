@@ -1,7 +1,6 @@
 package net.mcreator.baba.block;
 
-import net.minecraft.class_2482;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class u6842u82b1u6811SlabBlock extends class_2482 {
     public u6842u82b1u6811SlabBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.baba.block;
 
 import net.mcreator.baba.init.SwhModBlocks;
-import net.minecraft.class_2510;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class u6842u82b1u6811StairsBlock extends class_2510 {
     public u6842u82b1u6811StairsBlock() {

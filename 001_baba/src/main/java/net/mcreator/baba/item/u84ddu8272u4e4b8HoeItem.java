@@ -1,8 +1,6 @@
 package net.mcreator.baba.item;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1794;
-import net.minecraft.class_1834;
+import net.minecraft.*;
 
 public class u84ddu8272u4e4b8HoeItem extends class_1794 {
     public u84ddu8272u4e4b8HoeItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.baba.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MegastoneBlock extends Block {

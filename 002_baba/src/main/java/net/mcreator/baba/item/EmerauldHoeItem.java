@@ -1,9 +1,6 @@
 package net.mcreator.baba.item;
 
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EmerauldHoeItem extends HoeItem {
 	public EmerauldHoeItem() {

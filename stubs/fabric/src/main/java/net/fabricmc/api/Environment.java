@@ -1,3 +1,3 @@
-// Stand-in for Fabric Loader
+// Stand-in: Fabric Loader
 package net.fabricmc.api;
 public @interface Environment { EnvType value(); }

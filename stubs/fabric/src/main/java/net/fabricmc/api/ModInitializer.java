@@ -1,5 +1,5 @@
-// Stand-in for Fabric Loader
+// Stand-in: Fabric Loader
 package net.fabricmc.api;
 public interface ModInitializer {
-    void onInitialize();
+	void onInitialize();
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.core;
-
-public interface Registry<T> {
-}
+public interface Registry<T> { }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper
+// Stand-in: DataFixerUpper
 package com.mojang.datafixers.util;
 public record Pair<F, S>(F getFirst, S getSecond) { }

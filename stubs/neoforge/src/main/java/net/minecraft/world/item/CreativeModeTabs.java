@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.item;
-
-import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks"), TOOLS_AND_UTILITIES = key("tools_and_utilities"), COMBAT = key("combat"), FOOD_AND_DRINKS = key("food_and_drinks"), INGREDIENTS = key("ingredients"), SPAWN_EGGS = key("spawn_eggs");
-	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("minecraft", name)); }
+	static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(Registries.CREATIVE_MODE_TAB.location(), ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -10,12 +9,9 @@ public class Item {
 	public final Rarity rarity;
 	public Item(Item.Properties properties) { rarity = properties.rarity; }
 	public static class Properties {
-		private Rarity rarity = Rarity.COMMON;
+		Rarity rarity = Rarity.COMMON;
 		public Properties food(FoodProperties food) { return this; }
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties durability(int maxDamage) { return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}

@@ -1,8 +1,5 @@
-// Stand-in for FML
+// Stand-in: FML
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

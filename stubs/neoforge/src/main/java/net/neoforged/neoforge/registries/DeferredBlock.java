@@ -1,6 +1,5 @@
-// Stand-in for NeoForge
+// Stand-in: NeoForge
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {

@@ -1,16 +1,12 @@
-// Stand-in for NeoForge
+// Stand-in: NeoForge
 package net.neoforged.neoforge.registries;
-
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge
+// Stand-in: NeoForge
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {

@@ -1,7 +1,7 @@
-// Stand-in for Fabric API
+// Stand-in: Fabric API
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 public class Event<T> {
-    public final List<T> handlers = new ArrayList<>();
-    public void register(T listener) { handlers.add(listener); }
+	public final List<T> handlers = new ArrayList<>();
+	public void register(T listener) { handlers.add(listener); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {
-}
+public record ModelLayerLocation(ResourceLocation getModel, String getLayer) { }

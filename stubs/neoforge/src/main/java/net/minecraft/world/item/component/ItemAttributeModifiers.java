@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.item.component;
-
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-}
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) { }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType STONE = new SoundType(), METAL = new SoundType(), GRAVEL = new SoundType();
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;

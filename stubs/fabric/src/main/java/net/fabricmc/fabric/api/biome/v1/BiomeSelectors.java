@@ -1,8 +1,8 @@
-// Stand-in for Fabric API
+// Stand-in: Fabric API
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.function.Predicate;
 import net.minecraft.class_5363;
 public class BiomeSelectors {
-    public static Predicate<BiomeSelectionContext> all() { return context -> true; }
-    public static Predicate<BiomeSelectionContext> foundInOverworld() { return context -> context.canGenerateIn(class_5363.field_25412); }
+	public static Predicate<BiomeSelectionContext> all() { return context -> true; }
+	public static Predicate<BiomeSelectionContext> foundInOverworld() { return context -> context.canGenerateIn(class_5363.field_25412); }
 }

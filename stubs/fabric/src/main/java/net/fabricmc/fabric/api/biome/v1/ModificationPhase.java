@@ -1,5 +1,5 @@
-// Stand-in for Fabric API
+// Stand-in: Fabric API
 package net.fabricmc.fabric.api.biome.v1;
 public enum ModificationPhase {
-    ADDITIONS
+	ADDITIONS
 }

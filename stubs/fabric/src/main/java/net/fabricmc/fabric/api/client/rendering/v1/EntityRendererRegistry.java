@@ -1,10 +1,10 @@
-// Stand-in for Fabric API
+// Stand-in: Fabric API
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.*;
 public class EntityRendererRegistry {
-    public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
-    public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
-        FACTORIES.put(entityType, factory);
-    }
+	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		FACTORIES.put(entityType, factory);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Fabric API
+// Stand-in: Fabric API
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import java.util.*;
 import net.minecraft.*;
 public class FabricDefaultAttributeRegistry {
-    public static final Map<class_1299<?>, class_5132> ATTRIBUTES = new HashMap<>();
-    public static void register(class_1299<? extends class_1308> type, class_5132.class_5133 builder) { ATTRIBUTES.put(type, builder.method_26866()); }
+	public static final Map<class_1299<?>, class_5132> ATTRIBUTES = new HashMap<>();
+	public static void register(class_1299<? extends class_1308> type, class_5132.class_5133 builder) { ATTRIBUTES.put(type, builder.method_26866()); }
 }

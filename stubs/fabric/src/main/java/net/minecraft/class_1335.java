@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.20.1
-package net.minecraft;
-public class class_1335 {
-    public class_1335(class_1308 entity) { } }

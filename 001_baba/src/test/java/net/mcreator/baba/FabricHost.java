@@ -76,13 +76,13 @@ public class FabricHost {
             JsonObject feature = json("/data/swh/worldgen/configured_feature/" + new class_2960(json("/data/swh/worldgen/placed_feature/" + file).get("feature").getAsString()).method_12832() + ".json");
             class_2378.method_10230(placed, new class_2960("swh", file.replace(".json", "")), new class_6796(Objects.requireNonNull(class_7923.field_41144.method_10223(new class_2960(feature.get("type").getAsString()))), feature.get("config")));
         }
-        for (String id : List.of("plains", "forest", "desert", "nether_wastes"))
+        for (String id : List.of("plains", "forest", "nether_wastes"))
             class_2378.method_10230(biomes, new class_2960(id), new class_1959());
         for (String file : data("biome"))
             class_2378.method_10230(biomes, new class_2960("swh", file.replace(".json", "")), new class_1959());
         class_2378.method_39197(dimensionTypes, class_7134.field_37666, new class_2874());
         class_2378.method_39197(dimensionTypes, class_7134.field_37667, new class_2874());
-        class_2378.method_39197(stems, class_5363.field_25412, new class_5363(dimensionTypes.method_40290(class_7134.field_37666), multiNoise ? generator(biomes, "plains", "forest", "desert") : generator(biomes)));
+        class_2378.method_39197(stems, class_5363.field_25412, new class_5363(dimensionTypes.method_40290(class_7134.field_37666), multiNoise ? generator(biomes, "plains", "forest") : generator(biomes)));
         class_2378.method_10230(stems, new class_2960("the_nether"), new class_5363(dimensionTypes.method_40290(class_7134.field_37667), generator(biomes, "nether_wastes")));
         for (class_1959 biome : biomes.method_10220().toList()) {
             BiomeSelectionContext selection = new BiomeSelectionContext(new class_6880<>(biome), stems);
@@ -129,7 +129,7 @@ public class FabricHost {
         class_2378<class_6796> placed = server.method_30611().method_30530(class_7924.field_41245);
         class_2378<class_1959> biomes = server.method_30611().method_30530(class_7924.field_41236);
         for (class_2960 id : biomes.method_10235())
-            print(id.toString(), biomes.method_10223(id).method_30970().method_30983().stream().flatMap(List::stream).map(placed::method_10221).toList() + ", monsters " + biomes.method_10223(id).method_30966().method_31004(class_1311.field_6302));
+            print(id.toString(), biomes.method_10223(id).method_30970().method_30983().stream().flatMap(List::stream).map(placed::method_10221).toList() + ", monsters " + biomes.method_10223(id).method_30966().method_31004(class_1311.field_6302).stream().map(entry -> class_7923.field_41177.method_10221(entry.field_9389())).toList());
         class_1937 world = new class_1937();
         JjjEntity jjj = SwhModEntities.JJJ.method_5883(world);
         jjj.method_5773();

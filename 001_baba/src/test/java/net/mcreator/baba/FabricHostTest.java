@@ -31,9 +31,8 @@ class FabricHostTest {
     @Test
     void serverStart() throws Exception {
         MinecraftServer server = FabricHost.start(FabricHost.server(true));
-        assertEquals(List.of("swh:gui_hua depth 0", "swh:gui_hua depth 10000"), FabricHost.parameters(server, "overworld").subList(3, 5));
-        class_6686.class_6708 vanilla = class_6686.method_39047(class_2246.field_10566.method_9564());
-        assertEquals(class_6686.method_39050(SwhModSurfaceRules.makeOverworldRules(), vanilla), FabricHost.generator(server, "overworld").field_24774.comp_349().comp_478());
+        assertEquals(List.of("swh:gui_hua depth 0", "swh:gui_hua depth 10000"), FabricHost.parameters(server, "overworld").subList(2, 4));
+        assertEquals(class_6686.method_39050(SwhModSurfaceRules.makeOverworldRules(), class_6686.method_39047(class_2246.field_10566.method_9564())), FabricHost.generator(server, "overworld").field_24774.comp_349().comp_478());
         assertEquals(List.of("minecraft:nether_wastes depth 0"), FabricHost.parameters(server, "the_nether"));
         class_2378<class_1959> biomes = server.method_30611().method_30530(class_7924.field_41236);
         assertEquals(5, biomes.method_10223(new class_2960("forest")).method_30970().method_30983().get(0).size());

@@ -56,14 +56,14 @@ public class JjjEntity extends class_1314 {
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
    }
 
-   public boolean method_5747(float amount, float unused, class_1282 source) {
+   public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
       return false;
    }
 
@@ -89,7 +89,7 @@ public class JjjEntity extends class_1314 {
       class_5132.class_5133 builder = class_1308.method_26828();
       builder = builder.method_26868(class_5134.field_23719, 0.3);
       builder = builder.method_26868(class_5134.field_23716, 10.0D);
-      builder = builder.method_26868(class_5134.field_23724, (double)0.0F);
+      builder = builder.method_26868(class_5134.field_23724, 0.0D);
       builder = builder.method_26868(class_5134.field_23721, 3.0D);
       builder = builder.method_26868(class_5134.field_23717, 16.0D);
       builder = builder.method_26868(class_5134.field_23720, 0.3);

@@ -37,8 +37,8 @@ public class SwhModBiomes {
         for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
             class_2874 dimensionType = levelStem.comp_1012().comp_349();
             if (dimensionType == dimensionTypeRegistry.method_31140(class_7134.field_37666)) {
-                { class_2794 _genrtr = levelStem.comp_1013(); if (_genrtr.method_12098() instanceof class_4766 _bs) {
-                    List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(_bs.method_49506().method_38128());
+                { class_2794 generator = levelStem.comp_1013(); if (generator.method_12098() instanceof class_4766 biomeSource) {
+                    List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(biomeSource.method_49506().method_38128());
 
                     parameters.add(new Pair<>(new class_6544.class_4762(
                 	    class_6544.class_6546.method_38121(-0.5f, 0.5f), // temperature
@@ -48,7 +48,7 @@ public class SwhModBiomes {
                 	    class_6544.class_6546.method_38120(0), // depth
                 	    class_6544.class_6546.method_38121(-1, 1), // weirdness
                 	    0 // offset
-                    ), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("swh", "gui_hua")))));
+                    ), biomeRegistry.method_40290(GUI_HUA)));
 
                     parameters.add(new Pair<>(new class_6544.class_4762(
                 	    class_6544.class_6546.method_38121(-0.5f, 0.5f), // temperature
@@ -58,14 +58,13 @@ public class SwhModBiomes {
                 	    class_6544.class_6546.method_38120(1), // depth
                 	    class_6544.class_6546.method_38121(-1, 1), // weirdness
                 	    0 // offset
-                    ), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("swh", "gui_hua")))));
+                    ), biomeRegistry.method_40290(GUI_HUA)));
 
-                    _genrtr.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameters));
-                    _genrtr.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(_genrtr.field_12761.method_28443()), biome -> _genrtr.field_39413.apply(biome).method_30983(), true));
-                } if (_genrtr instanceof class_3754 _gn) {
-                    class_5284 _gnsettings = _gn.field_24774.comp_349();
-                    NoiseGeneratorSettingsAccess access = (NoiseGeneratorSettingsAccess) _gnsettings;
-                    access.addSurfaceRules(class_6686.method_39050(SwhModSurfaceRules.makeOverworldRules(), _gnsettings.comp_478()));
+                    generator.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameters));
+                    generator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(generator.field_12761.method_28443()), biome -> generator.field_39413.apply(biome).method_30983(), true));
+                } if (generator instanceof class_3754 noiseGenerator) {
+                    class_5284 settings = noiseGenerator.field_24774.comp_349();
+                    ((NoiseGeneratorSettingsAccess) settings).addSurfaceRules(class_6686.method_39050(SwhModSurfaceRules.makeOverworldRules(), settings.comp_478()));
                 }}
             }
         }

@@ -82,6 +82,6 @@ public class SwhModBlocks {
     }
 
     private static class_2248 register(String registryName, class_2248 block) {
-        return class_2378.method_10230((class_2378<? super class_2248>) class_7923.field_41175, new class_2960("swh", registryName), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("swh", registryName), block);
     }
 }

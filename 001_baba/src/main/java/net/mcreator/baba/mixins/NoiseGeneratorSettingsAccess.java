@@ -12,5 +12,5 @@ public interface NoiseGeneratorSettingsAccess {
 
     @Mutable
     @Accessor("surfaceRule")
-    void addSurfaceRules(class_6686.class_6708 bewitched);
+    void addSurfaceRules(class_6686.class_6708 surfaceRule);
 }

@@ -8,7 +8,7 @@ import net.mcreator.baba.block.HhhBlock;
 import net.mcreator.baba.block.KkjBlock;
 import net.mcreator.baba.block.TtttOreBlock;
 import net.mcreator.baba.block.UuilBlock;
-import net.mcreator.baba.block.u6a59u8272u6c34u6676OreBlock;
+import net.mcreator.baba.block.ChengSeShuiJingOreBlock;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -25,7 +25,7 @@ public class SwhModFeatures {
         register("kkj", new class_3122(class_3124.field_24896), KkjBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
         register("hhh", new class_3122(class_3124.field_24896), HhhBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
         register("tttt_ore", new class_3122(class_3124.field_24896), TtttOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
-        register("cheng_se_shui_jing_ore", new class_3122(class_3124.field_24896), u6a59u8272u6c34u6676OreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+        register("cheng_se_shui_jing_ore", new class_3122(class_3124.field_24896), ChengSeShuiJingOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
     }
 
     public static void register(String registryName, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {

@@ -12,12 +12,12 @@ import net.mcreator.baba.item.TtttItem;
 import net.mcreator.baba.item.UuuItem;
 import net.mcreator.baba.item.UuuuItem;
 import net.mcreator.baba.item.YyyyItem;
-import net.mcreator.baba.item.u6a59u8272u6c34u6676Item;
-import net.mcreator.baba.item.u84ddu8272u4e4b8AxeItem;
-import net.mcreator.baba.item.u84ddu8272u4e4b8HoeItem;
-import net.mcreator.baba.item.u84ddu8272u4e4b8PickaxeItem;
-import net.mcreator.baba.item.u84ddu8272u4e4b8ShovelItem;
-import net.mcreator.baba.item.u84ddu8272u4e4b8SwordItem;
+import net.mcreator.baba.item.ChengSeShuiJingItem;
+import net.mcreator.baba.item.LanSeZhi8AxeItem;
+import net.mcreator.baba.item.LanSeZhi8HoeItem;
+import net.mcreator.baba.item.LanSeZhi8PickaxeItem;
+import net.mcreator.baba.item.LanSeZhi8ShovelItem;
+import net.mcreator.baba.item.LanSeZhi8SwordItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -158,11 +158,11 @@ public class SwhModItems {
                 register("gui_hua_shu_button", new class_1747(SwhModBlocks.GUI_HUA_SHU_BUTTON, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(SwhModTabs.TAB_SWH_ZHONG_ZHI_BAN)
                 .register(content -> content.method_45421(GUI_HUA_SHU_BUTTON));
-        LAN_SE_ZHI_8_PICKAXE = register("lan_se_zhi_8_pickaxe", new u84ddu8272u4e4b8PickaxeItem());
-        LAN_SE_ZHI_8_AXE = register("lan_se_zhi_8_axe", new u84ddu8272u4e4b8AxeItem());
-        LAN_SE_ZHI_8_SWORD = register("lan_se_zhi_8_sword", new u84ddu8272u4e4b8SwordItem());
-        LAN_SE_ZHI_8_SHOVEL = register("lan_se_zhi_8_shovel", new u84ddu8272u4e4b8ShovelItem());
-        LAN_SE_ZHI_8_HOE = register("lan_se_zhi_8_hoe", new u84ddu8272u4e4b8HoeItem());
+        LAN_SE_ZHI_8_PICKAXE = register("lan_se_zhi_8_pickaxe", new LanSeZhi8PickaxeItem());
+        LAN_SE_ZHI_8_AXE = register("lan_se_zhi_8_axe", new LanSeZhi8AxeItem());
+        LAN_SE_ZHI_8_SWORD = register("lan_se_zhi_8_sword", new LanSeZhi8SwordItem());
+        LAN_SE_ZHI_8_SHOVEL = register("lan_se_zhi_8_shovel", new LanSeZhi8ShovelItem());
+        LAN_SE_ZHI_8_HOE = register("lan_se_zhi_8_hoe", new LanSeZhi8HoeItem());
         HHH = register("hhh", new class_1747(SwhModBlocks.HHH, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(SwhModTabs.TAB_SWH_ZHONG_ZHI_BAN)
                 .register(content -> content.method_45421(HHH));
@@ -182,7 +182,7 @@ public class SwhModItems {
                 register("cheng_se_shui_jing_block", new class_1747(SwhModBlocks.CHENG_SE_SHUI_JING_BLOCK, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
                 .register(content -> content.method_45421(CHENG_SE_SHUI_JING_BLOCK));
-        CHENG_SE_SHUI_JING = register("cheng_se_shui_jing", new u6a59u8272u6c34u6676Item());
+        CHENG_SE_SHUI_JING = register("cheng_se_shui_jing", new ChengSeShuiJingItem());
         KKK = register("kkk", new KkkItem());
         KKKKK = register("kkkkk", new KkkkkItem());
     }

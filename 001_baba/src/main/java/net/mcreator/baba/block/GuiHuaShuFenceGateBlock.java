@@ -2,8 +2,8 @@ package net.mcreator.baba.block;
 
 import net.minecraft.*;
 
-public class u6842u82b1u6811FenceGateBlock extends class_2349 {
-    public u6842u82b1u6811FenceGateBlock() {
+public class GuiHuaShuFenceGateBlock extends class_2349 {
+    public GuiHuaShuFenceGateBlock() {
         super(class_4970.class_2251.method_9637().method_9629(2f, 3f), class_4719.field_21676);
     }
 

@@ -2,8 +2,8 @@ package net.mcreator.baba.block;
 
 import net.minecraft.*;
 
-public class u6842u82b1u6811LogBlock extends class_2465 {
-    public u6842u82b1u6811LogBlock() {
+public class GuiHuaShuSlabBlock extends class_2482 {
+    public GuiHuaShuSlabBlock() {
         super(class_4970.class_2251.method_9637().method_9629(2f, 3f));
     }
 

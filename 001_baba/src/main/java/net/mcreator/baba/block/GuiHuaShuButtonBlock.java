@@ -2,8 +2,8 @@ package net.mcreator.baba.block;
 
 import net.minecraft.*;
 
-public class u6842u82b1u6811ButtonBlock extends class_2269 {
-    public u6842u82b1u6811ButtonBlock() {
+public class GuiHuaShuButtonBlock extends class_2269 {
+    public GuiHuaShuButtonBlock() {
         super(class_4970.class_2251.method_9637().method_9629(2f, 3f), class_8177.field_42823, 30, true);
     }
 

@@ -4,8 +4,8 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.baba.init.SwhModBlocks;
 import net.minecraft.*;
 
-public class u6842u82b1u6811LeavesBlock extends class_2397 {
-    public u6842u82b1u6811LeavesBlock() {
+public class GuiHuaShuLeavesBlock extends class_2397 {
+    public GuiHuaShuLeavesBlock() {
         super(class_4970.class_2251.method_9637().method_9629(2f, 3f).method_22488());
     }
 

@@ -2,8 +2,8 @@ package net.mcreator.baba.block;
 
 import net.minecraft.*;
 
-public class u6a59u8272u6c34u6676BlockBlock extends class_2248 {
-    public u6a59u8272u6c34u6676BlockBlock() {
+public class ChengSeShuiJingBlockBlock extends class_2248 {
+    public ChengSeShuiJingBlockBlock() {
         super(class_4970.class_2251.method_9637().method_9629(5f, 6f).method_29292());
     }
 

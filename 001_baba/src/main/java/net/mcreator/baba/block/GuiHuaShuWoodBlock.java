@@ -2,8 +2,8 @@ package net.mcreator.baba.block;
 
 import net.minecraft.*;
 
-public class u6842u82b1u6811PlanksBlock extends class_2248 {
-    public u6842u82b1u6811PlanksBlock() {
+public class GuiHuaShuWoodBlock extends class_2465 {
+    public GuiHuaShuWoodBlock() {
         super(class_4970.class_2251.method_9637().method_9629(2f, 3f));
     }
 

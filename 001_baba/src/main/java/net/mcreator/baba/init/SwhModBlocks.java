@@ -1,10 +1,7 @@
 package net.mcreator.baba.init;
 
-import net.mcreator.baba.block.HhhBlock;
-import net.mcreator.baba.block.KkjBlock;
-import net.mcreator.baba.block.TtttBlockBlock;
-import net.mcreator.baba.block.TtttOreBlock;
-import net.mcreator.baba.block.UuilBlock;
+import net.mcreator.baba.block.ChengSeShuiJingBlockBlock;
+import net.mcreator.baba.block.ChengSeShuiJingOreBlock;
 import net.mcreator.baba.block.GuiHuaShuButtonBlock;
 import net.mcreator.baba.block.GuiHuaShuFenceBlock;
 import net.mcreator.baba.block.GuiHuaShuFenceGateBlock;
@@ -15,8 +12,11 @@ import net.mcreator.baba.block.GuiHuaShuPressurePlateBlock;
 import net.mcreator.baba.block.GuiHuaShuSlabBlock;
 import net.mcreator.baba.block.GuiHuaShuStairsBlock;
 import net.mcreator.baba.block.GuiHuaShuWoodBlock;
-import net.mcreator.baba.block.ChengSeShuiJingBlockBlock;
-import net.mcreator.baba.block.ChengSeShuiJingOreBlock;
+import net.mcreator.baba.block.HhhBlock;
+import net.mcreator.baba.block.KkjBlock;
+import net.mcreator.baba.block.TtttBlockBlock;
+import net.mcreator.baba.block.TtttOreBlock;
+import net.mcreator.baba.block.UuilBlock;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;

@@ -4,11 +4,11 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.baba.block.ChengSeShuiJingOreBlock;
 import net.mcreator.baba.block.HhhBlock;
 import net.mcreator.baba.block.KkjBlock;
 import net.mcreator.baba.block.TtttOreBlock;
 import net.mcreator.baba.block.UuilBlock;
-import net.mcreator.baba.block.ChengSeShuiJingOreBlock;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
